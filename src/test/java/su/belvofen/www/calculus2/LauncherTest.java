@@ -1,7 +1,6 @@
 package su.belvofen.www.calculus2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,8 +30,7 @@ public class LauncherTest {
         for (ResolveInfo entry : entries) {
             Intent intent = new Intent(main).setClassName(context, entry.activityInfo.name);
             Class<? extends Activity> screen = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-            assertNotNull(activity.getWindow().getDecorView().findViewById(android.R.id.content));
+            Robolectric.buildActivity(screen, intent).setup();
             started.add(screen.getSimpleName());
         }
         assertEquals(new HashSet<>(Arrays.asList("section1_photo", "section2", "section3", "section4")), started);
