@@ -21,54 +21,54 @@ public class section4 extends AppCompatActivity {
                 int sum=0;
                 // Looked up inside the click so the checked state is read at the moment of
                 // pressing.
-                RadioButton r1 = (RadioButton)findViewById(R.id.rb1);
-                RadioButton r2 = (RadioButton)findViewById(R.id.rb6);
-                RadioButton r3 = (RadioButton)findViewById(R.id.rb9);
-                RadioButton r1_2 = (RadioButton)findViewById(R.id.rb1531);
-                RadioButton r2_3 = (RadioButton)findViewById(R.id.rb2532);
-                RadioButton r3_4 = (RadioButton)findViewById(R.id.rb3530);
-                RadioButton r1_2_3 = (RadioButton)findViewById(R.id.rb1541);
-                RadioButton r2_3_6 = (RadioButton)findViewById(R.id.rb2542);
-                RadioButton r3_4_7 = (RadioButton)findViewById(R.id.rb3540);
-                RadioButton r1_2_8 = (RadioButton)findViewById(R.id.rb1552);
-                RadioButton r2_3_9 = (RadioButton)findViewById(R.id.rb2550);
-                RadioButton r3_4_10 = (RadioButton)findViewById(R.id.rb3552);
-                RadioButton r1_2_11 = (RadioButton)findViewById(R.id.rb1560);
-                RadioButton r2_3_12 = (RadioButton)findViewById(R.id.rb2561);
-                RadioButton r3_4_13 = (RadioButton)findViewById(R.id.rb3561);
+                RadioButton rb1 = (RadioButton)findViewById(R.id.rb1);
+                RadioButton rb6 = (RadioButton)findViewById(R.id.rb6);
+                RadioButton rb9 = (RadioButton)findViewById(R.id.rb9);
+                RadioButton rb1531 = (RadioButton)findViewById(R.id.rb1531);
+                RadioButton rb2532 = (RadioButton)findViewById(R.id.rb2532);
+                RadioButton rb3530 = (RadioButton)findViewById(R.id.rb3530);
+                RadioButton rb1541 = (RadioButton)findViewById(R.id.rb1541);
+                RadioButton rb2542 = (RadioButton)findViewById(R.id.rb2542);
+                RadioButton rb3540 = (RadioButton)findViewById(R.id.rb3540);
+                RadioButton rb1552 = (RadioButton)findViewById(R.id.rb1552);
+                RadioButton rb2550 = (RadioButton)findViewById(R.id.rb2550);
+                RadioButton rb3552 = (RadioButton)findViewById(R.id.rb3552);
+                RadioButton rb1560 = (RadioButton)findViewById(R.id.rb1560);
+                RadioButton rb2561 = (RadioButton)findViewById(R.id.rb2561);
+                RadioButton rb3561 = (RadioButton)findViewById(R.id.rb3561);
                 TextView txtre = (TextView)findViewById(R.id.txt_result);
                 // Each of the fifteen listed buttons adds 6 when checked, so the score runs from 0
                 // to 90. For example, 10 checked gives 60. Only these ids count, and any other
                 // checked radio button in the layout adds nothing.
-                if (r1.isChecked())
+                if (rb1.isChecked())
                     sum+=6;
-                if (r2.isChecked())
+                if (rb6.isChecked())
                     sum+=6;
-                if (r3.isChecked())
+                if (rb9.isChecked())
                     sum+=6;
-                if (r1_2.isChecked())
+                if (rb1531.isChecked())
                     sum+=6;
-                if (r2_3.isChecked())
+                if (rb2532.isChecked())
                     sum+=6;
-                if (r3_4.isChecked())
+                if (rb3530.isChecked())
                     sum+=6;
-                if (r1_2_3.isChecked())
+                if (rb1541.isChecked())
                     sum+=6;
-                if (r2_3_6.isChecked())
+                if (rb2542.isChecked())
                     sum+=6;
-                if (r3_4_7.isChecked())
+                if (rb3540.isChecked())
                     sum+=6;
-                if (r1_2_8.isChecked())
+                if (rb1552.isChecked())
                     sum+=6;
-                if (r2_3_9.isChecked())
+                if (rb2550.isChecked())
                     sum+=6;
-                if (r3_4_10.isChecked())
+                if (rb3552.isChecked())
                     sum+=6;
-                if (r1_2_11.isChecked())
+                if (rb1560.isChecked())
                     sum+=6;
-                if (r2_3_12.isChecked())
+                if (rb2561.isChecked())
                     sum+=6;
-                if (r3_4_13.isChecked())
+                if (rb3561.isChecked())
                     sum+=6;
                 // Replaces the previous result text on every press.
                 txtre.setText("your Degree is: "+sum);
