@@ -23,8 +23,8 @@ public class section2_rules extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         if (view == null)
             view = LayoutInflater.from(getContext()).inflate(R.layout.section2_rules, parent, false);
-        TextView txt = (TextView) view.findViewById(R.id.txt_rules);
-        ImageView img = (ImageView) view.findViewById(R.id.img_rules);
+        TextView txt = view.findViewById(R.id.txt_rules);
+        ImageView img = view.findViewById(R.id.img_rules);
         txt.setText(getItem(position));
         img.setImageResource(photos.get(position));
         return view;

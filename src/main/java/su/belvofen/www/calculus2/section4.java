@@ -12,7 +12,7 @@ public class section4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.section4);
-        Button btr = (Button)findViewById(R.id.btOkTest);
+        Button btr = findViewById(R.id.btOkTest);
         btr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -21,22 +21,22 @@ public class section4 extends AppCompatActivity {
                 int sum=0;
                 // Looked up inside the click so the checked state is read at the moment of
                 // pressing.
-                RadioButton rb1 = (RadioButton)findViewById(R.id.rb1);
-                RadioButton rb6 = (RadioButton)findViewById(R.id.rb6);
-                RadioButton rb9 = (RadioButton)findViewById(R.id.rb9);
-                RadioButton rb1531 = (RadioButton)findViewById(R.id.rb1531);
-                RadioButton rb2532 = (RadioButton)findViewById(R.id.rb2532);
-                RadioButton rb3530 = (RadioButton)findViewById(R.id.rb3530);
-                RadioButton rb1541 = (RadioButton)findViewById(R.id.rb1541);
-                RadioButton rb2542 = (RadioButton)findViewById(R.id.rb2542);
-                RadioButton rb3540 = (RadioButton)findViewById(R.id.rb3540);
-                RadioButton rb1552 = (RadioButton)findViewById(R.id.rb1552);
-                RadioButton rb2550 = (RadioButton)findViewById(R.id.rb2550);
-                RadioButton rb3552 = (RadioButton)findViewById(R.id.rb3552);
-                RadioButton rb1560 = (RadioButton)findViewById(R.id.rb1560);
-                RadioButton rb2561 = (RadioButton)findViewById(R.id.rb2561);
-                RadioButton rb3561 = (RadioButton)findViewById(R.id.rb3561);
-                TextView txtre = (TextView)findViewById(R.id.txt_result);
+                RadioButton rb1 = findViewById(R.id.rb1);
+                RadioButton rb6 = findViewById(R.id.rb6);
+                RadioButton rb9 = findViewById(R.id.rb9);
+                RadioButton rb1531 = findViewById(R.id.rb1531);
+                RadioButton rb2532 = findViewById(R.id.rb2532);
+                RadioButton rb3530 = findViewById(R.id.rb3530);
+                RadioButton rb1541 = findViewById(R.id.rb1541);
+                RadioButton rb2542 = findViewById(R.id.rb2542);
+                RadioButton rb3540 = findViewById(R.id.rb3540);
+                RadioButton rb1552 = findViewById(R.id.rb1552);
+                RadioButton rb2550 = findViewById(R.id.rb2550);
+                RadioButton rb3552 = findViewById(R.id.rb3552);
+                RadioButton rb1560 = findViewById(R.id.rb1560);
+                RadioButton rb2561 = findViewById(R.id.rb2561);
+                RadioButton rb3561 = findViewById(R.id.rb3561);
+                TextView txtre = findViewById(R.id.txt_result);
                 // Each of the fifteen listed buttons adds 6 when checked, so the score runs from 0
                 // to 90. For example, 10 checked gives 60. Only these ids count, and any other
                 // checked radio button in the layout adds nothing.

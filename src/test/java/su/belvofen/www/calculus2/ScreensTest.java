@@ -26,7 +26,7 @@ public class ScreensTest {
     @Test
     public void rulesButtonsEachShowTheirPicture() {
         section1_photo activity = Robolectric.setupActivity(section1_photo.class);
-        ImageView image = (ImageView) activity.findViewById(R.id.imageView3);
+        ImageView image = activity.findViewById(R.id.imageView3);
         activity.findViewById(R.id.bt_s1_phot2).performClick();
         assertEquals(R.drawable.rules2, shown(image));
         activity.findViewById(R.id.bt_s1_phot3).performClick();
@@ -42,7 +42,7 @@ public class ScreensTest {
         View row = list.getAdapter().getView(2, null, list);
         String name = "5.4 lecture Fundamental theorem of calculus";
         assertEquals(name, ((TextView) row.findViewById(R.id.txt_rules)).getText().toString());
-        assertEquals(R.drawable.c5_4, shown((ImageView) row.findViewById(R.id.img_rules)));
+        assertEquals(R.drawable.c5_4, shown(row.findViewById(R.id.img_rules)));
         shadowOf(list).performItemClick(2);
         assertEquals(name, ShadowToast.getTextOfLatestToast());
     }
@@ -63,7 +63,7 @@ public class ScreensTest {
         section4 activity = Robolectric.setupActivity(section4.class);
         for (int id : new int[] {R.id.rb1, R.id.rb2542, R.id.rb3561})
             ((RadioButton) activity.findViewById(id)).setChecked(true);
-        TextView result = (TextView) activity.findViewById(R.id.txt_result);
+        TextView result = activity.findViewById(R.id.txt_result);
         for (int press = 0; press < 2; press++) {
             activity.findViewById(R.id.btOkTest).performClick();
             assertEquals("your Degree is: 18", result.getText().toString());
